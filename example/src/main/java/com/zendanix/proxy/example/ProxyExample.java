@@ -31,7 +31,7 @@ public class ProxyExample implements IApplication {
 		// Equinox hands the secure storage's launch argument on
 		int password = args.indexOf("-eclipse.password");
 		if (password >= 0) {
-			args.subList(password, Math.min(password + 2, args.size())).clear();
+			args.subList(password, password + 2).clear();
 		}
 		if (args.size() != 1 && args.size() != 3 && args.size() != 5) {
 			System.out.println(USAGE);
