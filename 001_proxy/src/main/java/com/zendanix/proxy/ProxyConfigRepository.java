@@ -68,7 +68,9 @@ public class ProxyConfigRepository {
 
 			String password = passwordRepo.loadPassword("proxy");
 			// TODO load the other passwords ;-)
-			cfg.getHttpProxy().setPassword(password);
+			if (cfg.getHttpProxy() != null) {
+				cfg.getHttpProxy().setPassword(password);
+			}
 
 			return cfg;
 		}
@@ -76,9 +78,11 @@ public class ProxyConfigRepository {
 
 	public void saveConfig(ProxyConfiguration cfg) throws IOException {
 		// TODO store the other passwords also  ;-)
-		passwordRepo.storePassword("proxy", cfg.getHttpProxy().getPassword());
-		// clear the password so it is not written to the resource file
-		cfg.getHttpProxy().setPassword("");
+		if (cfg.getHttpProxy() != null) {
+			passwordRepo.storePassword("proxy", cfg.getHttpProxy().getPassword());
+			// clear the password so it is not written to the resource file
+			cfg.getHttpProxy().setPassword("");
+		}
 
 		res.getContents().clear();
 		res.getContents().add(cfg);

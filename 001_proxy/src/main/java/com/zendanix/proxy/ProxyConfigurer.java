@@ -98,7 +98,8 @@ public class ProxyConfigurer {
 			synchronized(configLock) {
 				ProxyRecord record = null;
 	
-				if(getRequestingProtocol().equalsIgnoreCase("http")
+				if(getRequestorType() == RequestorType.PROXY
+						&& getRequestingProtocol().equalsIgnoreCase("http")
 						&& configuration.isUseHttpProxy()
 						&& configuration.getHttpProxy()!=null) {
 					record = configuration.getHttpProxy();

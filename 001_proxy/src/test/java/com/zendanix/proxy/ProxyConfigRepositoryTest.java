@@ -108,5 +108,8 @@ public class ProxyConfigRepositoryTest {
 		assertEquals(3128, loaded.getHttpProxy().getPort());
 		assertEquals("secret", loaded.getHttpProxy().getPassword());
 		assertTrue(loaded.isUseHttpProxy());
+
+		repository.saveConfig(ProxyFactory.eINSTANCE.createProxyConfiguration());
+		assertNull(repository.loadConfig().getHttpProxy());
 	}
 }

@@ -83,6 +83,8 @@ public class ProxyConfigurerTest {
 		assertEquals("user", auth.getUserName());
 		assertEquals("secret", new String(auth.getPassword()));
 		assertNull(ask("SOCKS5"));
+		assertNull(configurer.getAuthenticator().requestPasswordAuthenticationInstance("www.example.com", null, 80,
+				"http", "", "basic", null, Authenticator.RequestorType.SERVER));
 
 		configure(true, false);
 		assertNull(ask("http"));

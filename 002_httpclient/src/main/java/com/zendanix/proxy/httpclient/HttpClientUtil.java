@@ -51,11 +51,14 @@ public class HttpClientUtil {
 			InetSocketAddress address = (InetSocketAddress)p.address();
 			client.getHostConfiguration().setProxy(address.getHostName(), address.getPort());
 			PasswordAuthentication auth = Authenticator.requestPasswordAuthentication(
+					address.getHostName(), // reaching host
 					address.getAddress(), // reaching address
 					address.getPort(), // reaching port
 					"HTTP", // protocol
 					"", // empty prompt
-					requestUri.getScheme() // scheme
+					requestUri.getScheme(), // scheme
+					null, // no url
+					Authenticator.RequestorType.PROXY // asked by the proxy
 			);
 			if (auth != null) {
 				client.getState().setProxyCredentials(
