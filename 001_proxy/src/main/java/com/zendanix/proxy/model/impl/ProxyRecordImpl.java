@@ -172,7 +172,7 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 		String oldHost = host;
 		host = newHost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, ProxyPackage.PROXY_RECORD__HOST,
 					oldHost, host));
 	}
 
@@ -196,7 +196,7 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 		int oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, ProxyPackage.PROXY_RECORD__PORT,
 					oldPort, port));
 	}
 
@@ -221,7 +221,7 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 		authenticationRequired = newAuthenticationRequired;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldAuthenticationRequired,
+					ProxyPackage.PROXY_RECORD__AUTHENTICATION_REQUIRED, oldAuthenticationRequired,
 					authenticationRequired));
 	}
 
@@ -246,7 +246,7 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 		userName = newUserName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldUserName, userName));
+					ProxyPackage.PROXY_RECORD__USER_NAME, oldUserName, userName));
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 		password = newPassword;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldPassword, password));
+					ProxyPackage.PROXY_RECORD__PASSWORD, oldPassword, password));
 	}
 
 	/**
@@ -301,15 +301,15 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ProxyPackage.PROXY_RECORD__HOST:
 			return getHost();
-		case 1:
+		case ProxyPackage.PROXY_RECORD__PORT:
 			return getPort();
-		case 2:
+		case ProxyPackage.PROXY_RECORD__AUTHENTICATION_REQUIRED:
 			return isAuthenticationRequired();
-		case 3:
+		case ProxyPackage.PROXY_RECORD__USER_NAME:
 			return getUserName();
-		case 4:
+		case ProxyPackage.PROXY_RECORD__PASSWORD:
 			return getPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,19 +323,19 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ProxyPackage.PROXY_RECORD__HOST:
 			setHost((String) newValue);
 			return;
-		case 1:
+		case ProxyPackage.PROXY_RECORD__PORT:
 			setPort((Integer) newValue);
 			return;
-		case 2:
+		case ProxyPackage.PROXY_RECORD__AUTHENTICATION_REQUIRED:
 			setAuthenticationRequired((Boolean) newValue);
 			return;
-		case 3:
+		case ProxyPackage.PROXY_RECORD__USER_NAME:
 			setUserName((String) newValue);
 			return;
-		case 4:
+		case ProxyPackage.PROXY_RECORD__PASSWORD:
 			setPassword((String) newValue);
 			return;
 		}
@@ -350,19 +350,19 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ProxyPackage.PROXY_RECORD__HOST:
 			setHost(HOST_EDEFAULT);
 			return;
-		case 1:
+		case ProxyPackage.PROXY_RECORD__PORT:
 			setPort(PORT_EDEFAULT);
 			return;
-		case 2:
+		case ProxyPackage.PROXY_RECORD__AUTHENTICATION_REQUIRED:
 			setAuthenticationRequired(AUTHENTICATION_REQUIRED_EDEFAULT);
 			return;
-		case 3:
+		case ProxyPackage.PROXY_RECORD__USER_NAME:
 			setUserName(USER_NAME_EDEFAULT);
 			return;
-		case 4:
+		case ProxyPackage.PROXY_RECORD__PASSWORD:
 			setPassword(PASSWORD_EDEFAULT);
 			return;
 		}
@@ -377,15 +377,15 @@ public class ProxyRecordImpl extends EObjectImpl implements ProxyRecord {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ProxyPackage.PROXY_RECORD__HOST:
 			return HOST_EDEFAULT == null ? host != null : !HOST_EDEFAULT.equals(host);
-		case 1:
+		case ProxyPackage.PROXY_RECORD__PORT:
 			return port != PORT_EDEFAULT;
-		case 2:
+		case ProxyPackage.PROXY_RECORD__AUTHENTICATION_REQUIRED:
 			return authenticationRequired != AUTHENTICATION_REQUIRED_EDEFAULT;
-		case 3:
+		case ProxyPackage.PROXY_RECORD__USER_NAME:
 			return USER_NAME_EDEFAULT == null ? userName != null : !USER_NAME_EDEFAULT.equals(userName);
-		case 4:
+		case ProxyPackage.PROXY_RECORD__PASSWORD:
 			return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
 		}
 		return super.eIsSet(featureID);
