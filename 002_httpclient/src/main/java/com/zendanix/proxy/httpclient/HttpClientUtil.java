@@ -63,7 +63,7 @@ public class HttpClientUtil {
 			if (auth != null) {
 				client.getState().setProxyCredentials(
 						AuthScope.ANY,
-						new org.apache.commons.httpclient.UsernamePasswordCredentials(
+						new UsernamePasswordCredentials(
 								auth.getUserName(), new String(auth.getPassword())));
 			}
 		}//end if
